@@ -1,0 +1,7 @@
+// Stands in for the Bukkit API.
+package org.bukkit.event;
+
+public @interface EventHandler {
+    EventPriority priority();
+    boolean ignoreCancelled();
+}

@@ -1,0 +1,6 @@
+// Stands in for the Bukkit API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerLoginEvent(Player getPlayer, java.net.InetAddress getAddress) {}
